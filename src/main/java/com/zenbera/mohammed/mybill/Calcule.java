@@ -57,7 +57,7 @@ public class Calcule extends AppCompatActivity {
              // Electricity: the first 250 kWh are not charged per kWh. Each kWh above that costs
              // 4.812.
              double Ekwh=conso*1;//consummation
-             double Rwh=Ekwh-250;
+             double Rwh=Math.max(Ekwh-250,0);
              double Rkwh=Rwh*4.812;
              double Fr=744.6999999999999;
              double Tva=262.2;
@@ -75,7 +75,7 @@ public class Calcule extends AppCompatActivity {
              //gaz section
             double gconso=(Double.parseDouble(NovG.getText().toString())- Double.parseDouble(AnG.getText().toString()))*9.4;
             // 0.3245 per unit above 1125, plus a fixed 189.225.
-            double Gf=189.225+0.3245*(gconso-1125);
+            double Gf=189.225+0.3245*Math.max(gconso-1125,0);
             double R=85.5;
             double tva=7.694999999999999;
             double TTva=0.09*Gf+tva;

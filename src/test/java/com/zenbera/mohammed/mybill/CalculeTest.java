@@ -26,7 +26,8 @@ public class CalculeTest {
     @Test
     public void estimatesEachTierAndKeepsResultOnEmptyField() throws Exception {
         calcule = BillTest.open(R.string.calc);
-        assertEquals(" \u2248  6694.21 DA", estimate("1200", "0", "100", "0", "10"));
+        assertEquals(" \u2248  6759.64 DA", estimate("1200", "0", "100", "0", "10"));
+        assertEquals(" \u2248  1731.97 DA", estimate("100", "0", "100", "0", "0"));
         assertEquals(" \u2248  3558.37 DA", estimate("5300", "5000", "700", "200", "0"));
         assertEquals(" \u2248  8023.99 DA", estimate("1000", "0", "600", "0", "0"));
         assertEquals(" \u2248  8023.99 DA", estimate("1000", "0", "", "0", "0"));
