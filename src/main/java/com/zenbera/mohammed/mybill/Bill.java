@@ -20,7 +20,7 @@ public class Bill extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bill);
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
-        mAdView1 =(AdView) findViewById(R.id.ad);
+        mAdView1 =findViewById(R.id.ad);
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest);
 

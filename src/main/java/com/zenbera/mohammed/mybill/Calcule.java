@@ -27,7 +27,7 @@ public class Calcule extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calcule);
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -37,12 +37,12 @@ public class Calcule extends AppCompatActivity {
          mInterstitialAd.loadAd(adRequest1);
 
 
-        NovEl=(EditText)findViewById(R.id.nv_ele);
-        AnEl=(EditText)findViewById(R.id.an_ele);
-        NovG=(EditText)findViewById(R.id.nv_gz);
-        AnG=(EditText)findViewById(R.id.an_gz);
-        ETa=(EditText) findViewById(R.id.etat);
-        Resultat=(TextView)findViewById(R.id.res);
+        NovEl=findViewById(R.id.nv_ele);
+        AnEl=findViewById(R.id.an_ele);
+        NovG=findViewById(R.id.nv_gz);
+        AnG=findViewById(R.id.an_gz);
+        ETa=findViewById(R.id.etat);
+        Resultat=findViewById(R.id.res);
     }
     public void CLC(View view) {
         if (mInterstitialAd.isLoaded()) {

@@ -12,7 +12,7 @@ public class Paiment extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paiment);
-        webView=(WebView) findViewById(R.id.webview);
+        webView=findViewById(R.id.webview);
         webView.loadUrl("https://baridinet.poste.dz/sonelgaz.xhtml");
         // Without a WebViewClient, links would open outside the app instead of in this WebView.
         webView.setWebViewClient(new WebViewClient());
