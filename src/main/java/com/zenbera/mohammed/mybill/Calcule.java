@@ -53,10 +53,9 @@ public class Calcule extends AppCompatActivity {
         DecimalFormat dF= new DecimalFormat("0.00");
         try{
             //Electricite section
-            double conso= Double.parseDouble(NovEl.getText().toString())- Double.parseDouble(AnEl.getText().toString());
+            double Ekwh= Double.parseDouble(NovEl.getText().toString())- Double.parseDouble(AnEl.getText().toString());//consumption
              // Electricity: the first 250 kWh are not charged per kWh. Each kWh above that costs
              // 4.812.
-             double Ekwh=conso*1;//consummation
              double Rwh=Math.max(Ekwh-250,0);
              double Rkwh=Rwh*4.812;
              double Fr=744.6999999999999;
